@@ -1,0 +1,4 @@
+package net.mcreator.georgianculture.block;
+
+public class ToneonBlock extends ToneBlock {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.entity.player;
+
+/** Minecraft stand-in. */
+public class Inventory {
+}

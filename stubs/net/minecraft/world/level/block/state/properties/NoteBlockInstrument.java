@@ -1,0 +1,6 @@
+package net.minecraft.world.level.block.state.properties;
+
+/** Minecraft stand-in. */
+public enum NoteBlockInstrument {
+	HAT
+}

@@ -1,0 +1,23 @@
+package net.minecraftforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.item.Item;
+
+/** Forge stand-in. */
+public class BuildCreativeModeTabContentsEvent {
+	public final List<Item> accepted = new ArrayList<>();
+	private final String tabKey;
+
+	public BuildCreativeModeTabContentsEvent(String tabKey) {
+		this.tabKey = tabKey;
+	}
+
+	public String getTabKey() {
+		return tabKey;
+	}
+
+	public void m_246326_(Item item) {
+		accepted.add(item);
+	}
+}

@@ -1,0 +1,9 @@
+package net.minecraftforge.network;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+/** Forge stand-in. */
+public interface IContainerFactory<T> {
+	T create(int id, Inventory inventory, FriendlyByteBuf extraData);
+}
