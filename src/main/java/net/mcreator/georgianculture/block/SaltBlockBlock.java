@@ -16,9 +16,7 @@ public class SaltBlockBlock extends Block {
 	public SaltBlockBlock() {
 		// Hardness 1 and explosion resistance 2; sound and note-block instrument come from the
 		// vanilla constants named here.
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.HAT).m_60918_(SoundType.f_154660_).m_60913_(1f, 2f)
-
-		);
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.HAT).m_60918_(SoundType.f_154660_).m_60913_(1f, 2f));
 	}
 
 	@Override
